@@ -24,7 +24,7 @@ class PrivacyPolicyActivity : BaseActivity() {
         Injector.component(this).inject(this)
 
         // Falls back to the general privacy statement when no club terms URL is configured.
-        val privacyStatementDomain = getString(R.string.club_terms_and_conditions_url).ifBlank {
+        val privacyStatementUrl = getString(R.string.club_terms_and_conditions_url).ifBlank {
             getString(R.string.privacy_statement_url)
         }
 
@@ -34,7 +34,7 @@ class PrivacyPolicyActivity : BaseActivity() {
             PrivacyPolicyContent(
                 this,
                 privacyStatementTitle,
-                privacyStatementDomain,
+                privacyStatementUrl,
                 primaryColor,
             ).invoke()
         }
