@@ -20,7 +20,7 @@ class AppTest {
     @Test
     fun communityScreenShowsText() {
         val a = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        a.setContent { HomeCommunityScreenLambda1() }
+        a.setContent { CameraPermissionDeniedText() }
         Assert.assertEquals("[[Camera permission denied]]", texts(a))
     }
 

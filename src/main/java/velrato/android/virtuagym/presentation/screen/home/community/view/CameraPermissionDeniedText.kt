@@ -6,7 +6,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import velrato.android.virtuagym.pro.telluridefuel.R
 
-object HomeCommunityScreenLambda1 {
+object CameraPermissionDeniedText {
     @Composable
     operator fun invoke() {
         // Resources resolve during composition, so text and color follow the current locale and
